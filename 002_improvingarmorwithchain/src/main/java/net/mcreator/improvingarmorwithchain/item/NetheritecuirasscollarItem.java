@@ -1,0 +1,92 @@
+package net.mcreator.improvingarmorwithchain.item;
+
+import net.mcreator.improvingarmorwithchain.ImprovingArmorWithChainModElements;
+import net.mcreator.improvingarmorwithchain.itemgroup.ArmorandmaterialsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single chest armor item, "netheritecuirasscollar_chestplate", on an armor material
+ * of its own.
+ */
+@ImprovingArmorWithChainModElements.ModElement.Tag
+public class NetheritecuirasscollarItem extends ImprovingArmorWithChainModElements.ModElement {
+	@ObjectHolder("improving_armor_with_chain:netheritecuirasscollar_helmet")
+	public static final Item helmet = null;
+	/**
+	 * Forge fills this by reflection despite final null; the id must match setRegistryName below.
+	 */
+	@ObjectHolder("improving_armor_with_chain:netheritecuirasscollar_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("improving_armor_with_chain:netheritecuirasscollar_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("improving_armor_with_chain:netheritecuirasscollar_boots")
+	public static final Item boots = null;
+	public NetheritecuirasscollarItem(ImprovingArmorWithChainModElements instance) {
+		super(instance, 59);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Scale 40: entry 2 gives 16 * 40 = 640, entry 0 gives 13 * 40 = 520.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only entry 2 is nonzero; other slot indexes get 0.
+				return new int[] { 0, 0, 8, 0 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			}
+
+			// Client-only; stripped on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "netheritecuirasscollar";
+			}
+
+			public float func_200901_e() {
+				// The collar-cape material is identical apart from 3.3 here and its texture.
+				return 3.2F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The supplier builds a new item each time it runs, not during initElements.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties()
+						.func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// No other variant shown uses this texture; LEGS picks layer_2 and any other slot
+				// gets layer_1.
+				return "improving_armor_with_chain:textures/models/armor/netherite_armor_collar__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netheritecuirasscollar_chestplate"));
+	}
+}

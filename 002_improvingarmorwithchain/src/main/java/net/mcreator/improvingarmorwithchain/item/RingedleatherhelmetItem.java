@@ -1,0 +1,98 @@
+package net.mcreator.improvingarmorwithchain.item;
+
+import net.mcreator.improvingarmorwithchain.ImprovingArmorWithChainModElements;
+import net.mcreator.improvingarmorwithchain.itemgroup.ArmorandmaterialsItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the ringedleatherhelmet helmet. The other three holders stay null unless their
+ * names are registered elsewhere.
+ */
+@ImprovingArmorWithChainModElements.ModElement.Tag
+public class RingedleatherhelmetItem extends ImprovingArmorWithChainModElements.ModElement {
+	@ObjectHolder("improving_armor_with_chain:ringedleatherhelmet_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("improving_armor_with_chain:ringedleatherhelmet_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("improving_armor_with_chain:ringedleatherhelmet_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("improving_armor_with_chain:ringedleatherhelmet_boots")
+	public static final Item boots = null;
+	public RingedleatherhelmetItem(ImprovingArmorWithChainModElements instance) {
+		// The number passed here is kept as it stands.
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability: base value per slot times the material multiplier
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The helmet is index 3 in boots, leggings, chestplate, helmet order, so it gets
+				// 11 * 9 = 99 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 9;
+			}
+
+			// Armor points per slot
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only index 3, the helmet, gives armor, at 2 points.
+				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+			}
+
+			// Enchantability
+			public int func_200900_a() {
+				return 15;
+			}
+
+			// Equip sound
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			// Repair material
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA));
+			}
+
+			// This method is client-only and absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ringedleatherhelmet";
+			}
+
+			// Toughness
+			public float func_200901_e() {
+				return 0.2F;
+			}
+
+			// Knockback resistance
+			public float func_230304_f_() {
+				return 0.1F;
+			}
+		};
+		// The registry name must match the helmet holder path for that field to be filled.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+			// When worn on the head this resolves to layer 1. The leather_armor_sleeses prefix is
+			// independent of the material name.
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+					String type) {
+				// Leggings use the second texture layer
+				return "improving_armor_with_chain:textures/models/armor/leather_armor_sleeses__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ringedleatherhelmet_helmet"));
+	}
+}
