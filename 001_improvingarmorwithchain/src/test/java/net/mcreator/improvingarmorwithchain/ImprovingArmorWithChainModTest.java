@@ -103,7 +103,9 @@ class ImprovingArmorWithChainModTest {
 		assertEquals(new ResourceLocation(repair), ForgeRegistries.ITEMS.getKey(material.m_6230_().m_43908_()[0].m_41720_()));
 		assertEquals(toughness, material.m_6651_());
 		assertEquals(knockback, material.m_6649_());
-		assertEquals(MODID + ":textures/models/armor/" + texture, armor.getArmorTexture(new ItemStack(armor), null, slot, null));
+		String worn = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
+		assertEquals(MODID + ":textures/models/armor/" + texture, worn);
+		assertNotNull(ImprovingArmorWithChainModTest.class.getResource("/assets/" + worn.replaceFirst(":", "/")));
 	}
 
 	@Test

@@ -78,7 +78,9 @@ class ImprovingArmorWithChainModTest {
 		assertEquals(new ResourceLocation(repair), material.func_200898_c().func_193365_a()[0].func_77973_b().getRegistryName());
 		assertEquals(toughness, material.func_200901_e());
 		assertEquals(knockback, material.func_230304_f_());
-		assertEquals(ARMOR + texture, armor.getArmorTexture(new ItemStack(item), null, slot, null));
+		String worn = armor.getArmorTexture(new ItemStack(item), null, slot, null);
+		assertEquals(ARMOR + texture, worn);
+		assertNotNull(ImprovingArmorWithChainModTest.class.getResource("/assets/" + worn.replaceFirst(":", "/")));
 	}
 
 	@Test

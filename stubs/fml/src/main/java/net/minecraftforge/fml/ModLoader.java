@@ -1,5 +1,5 @@
-// Stand-in for the Forge mod loader: finds the mod by its mods.toml, scans its classes, constructs its
-// @Mod class and subscribes its @Mod.EventBusSubscriber classes to the mod event bus.
+// Stand-in for the Forge mod loader: finds the mod by its mods.toml, refused without a license, scans its classes,
+// constructs its @Mod class and subscribes its @Mod.EventBusSubscriber classes to the mod event bus.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -33,7 +33,10 @@ public class ModLoader {
 			URI uri = modsToml.toURI();
 			if ("jar".equals(uri.getScheme()))
 				FileSystems.newFileSystem(uri, Map.of());
-			List<Config> mods = new TomlParser().parse(modsToml).get("mods");
+			Config modFile = new TomlParser().parse(modsToml);
+			if (!modFile.contains("license"))
+				throw new IllegalStateException("Missing License Information in file " + modsToml);
+			List<Config> mods = modFile.get("mods");
 			String modId = mods.get(0).get("modId");
 			ModFileScanData scanData = scan(Path.of(uri).getParent().getParent());
 			ModList.get().allScanData.add(scanData);
