@@ -80,11 +80,11 @@ class ImprovingArmorWithChainModTest {
 		assertEquals(Map.of(ArmorItem.Type.HELMET, 15L, ArmorItem.Type.CHESTPLATE, 35L, ArmorItem.Type.LEGGINGS, 5L, ArmorItem.Type.BOOTS, 5L), types);
 		assertArmor(ImprovingArmorWithChainModItems.RINGEDIRONHELMET_HELMET, "ringedironhelmet", ArmorItem.Type.HELMET, 198, 3, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f,
 				"ringed_iron_armor__layer_1.png");
-		assertArmor(ImprovingArmorWithChainModItems.NETHERITECUIRASSCOLLAR_CHESTPLATE, "netheritecuirasscollar", ArmorItem.Type.CHESTPLATE, 640, 8, 15, null, "netherite_ingot", 3.2f, 0f,
+		assertArmor(ImprovingArmorWithChainModItems.NETHERITECUIRASSCOLLAR_CHESTPLATE, "netheritecuirasscollar", ArmorItem.Type.CHESTPLATE, 640, 8, 15, "item.armor.equip_netherite", "netherite_ingot", 3.2f, 0f,
 				"netherite_armor_collar__layer_1.png");
-		assertArmor(ImprovingArmorWithChainModItems.RINGEDIRONMIXED_LEGGINGS, "ringedironmixed", ArmorItem.Type.LEGGINGS, 285, 6, 10, null, "iron_ingot", 0.2f, 0.1f,
+		assertArmor(ImprovingArmorWithChainModItems.RINGEDIRONMIXED_LEGGINGS, "ringedironmixed", ArmorItem.Type.LEGGINGS, 285, 6, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f,
 				"ringed_iron_armor__layer_2.png");
-		assertArmor(ImprovingArmorWithChainModItems.RINGEDIRONMIXED_BOOTS, "ringedironmixed", ArmorItem.Type.BOOTS, 247, 3, 10, null, "iron_ingot", 0.2f, 0.1f,
+		assertArmor(ImprovingArmorWithChainModItems.RINGEDIRONMIXED_BOOTS, "ringedironmixed", ArmorItem.Type.BOOTS, 247, 3, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f,
 				"ringed_iron_armor__layer_1.png");
 	}
 

@@ -55,9 +55,9 @@ class ImprovingArmorWithChainModTest {
 				.collect(Collectors.groupingBy(item -> ((ArmorItem) item).func_185083_B_(), Collectors.counting()));
 		assertEquals(Map.of(EquipmentSlotType.HEAD, 15L, EquipmentSlotType.CHEST, 35L, EquipmentSlotType.LEGS, 5L, EquipmentSlotType.FEET, 5L), slots);
 		assertArmor(RingedironhelmetItem.helmet, "ringedironhelmet", EquipmentSlotType.HEAD, 198, 3, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f, "ringed_iron_armor__layer_1.png");
-		assertArmor(NetheritecuirasscollarItem.body, "netheritecuirasscollar", EquipmentSlotType.CHEST, 640, 8, 15, null, "netherite_ingot", 3.2f, 0f, "netherite_armor_collar__layer_1.png");
-		assertArmor(RingedironmixedItem.legs, "ringedironmixed", EquipmentSlotType.LEGS, 285, 6, 10, null, "iron_ingot", 0.2f, 0.1f, "ringed_iron_armor__layer_2.png");
-		assertArmor(RingedironmixedItem.boots, "ringedironmixed", EquipmentSlotType.FEET, 247, 3, 10, null, "iron_ingot", 0.2f, 0.1f, "ringed_iron_armor__layer_1.png");
+		assertArmor(NetheritecuirasscollarItem.body, "netheritecuirasscollar", EquipmentSlotType.CHEST, 640, 8, 15, "item.armor.equip_netherite", "netherite_ingot", 3.2f, 0f, "netherite_armor_collar__layer_1.png");
+		assertArmor(RingedironmixedItem.legs, "ringedironmixed", EquipmentSlotType.LEGS, 285, 6, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f, "ringed_iron_armor__layer_2.png");
+		assertArmor(RingedironmixedItem.boots, "ringedironmixed", EquipmentSlotType.FEET, 247, 3, 10, "item.armor.equip_iron", "iron_ingot", 0.2f, 0.1f, "ringed_iron_armor__layer_1.png");
 		assertNull(RingedironhelmetItem.body);
 		assertNull(RingedironhelmetItem.legs);
 		assertNull(RingedironhelmetItem.boots);
