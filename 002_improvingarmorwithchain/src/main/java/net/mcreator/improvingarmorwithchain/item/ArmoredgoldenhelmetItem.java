@@ -60,7 +60,7 @@ public class ArmoredgoldenhelmetItem extends ImprovingArmorWithChainModElements.
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class ArmoredgoldenhelmetItem extends ImprovingArmorWithChainModElements.
 			}
 		};
 		// The lambda delays building the item until the supplier is invoked.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer_2 and all other slots layer_1, so both PNGs are needed.
 				return "improving_armor_with_chain:textures/models/armor/gold_armor_collar_cape__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

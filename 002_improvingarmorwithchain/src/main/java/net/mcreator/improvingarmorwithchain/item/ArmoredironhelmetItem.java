@@ -58,7 +58,7 @@ public class ArmoredironhelmetItem extends ImprovingArmorWithChainModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the lookup goes to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class ArmoredironhelmetItem extends ImprovingArmorWithChainModElements.Mo
 			}
 		};
 		// Nothing is constructed here. Each supplier call creates a new ArmorItem.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot picks layer_2 and any other slot picks layer_1. Both textures
 				// must exist.

@@ -59,7 +59,7 @@ public class ArmoredleatherhelmetItem extends ImprovingArmorWithChainModElements
 
 			public SoundEvent func_200899_b() {
 				// An unqualified location falls under the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class ArmoredleatherhelmetItem extends ImprovingArmorWithChainModElements
 			}
 		};
 		// The item is built lazily, with a new instance on each supplier call.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS maps to layer_2 and every other slot to layer_1. Both files must be
 				// present.

@@ -59,7 +59,7 @@ public class ArmorednetheritehelmetItem extends ImprovingArmorWithChainModElemen
 
 			public SoundEvent func_200899_b() {
 				// The namespace is omitted, so "minecraft" applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class ArmorednetheritehelmetItem extends ImprovingArmorWithChainModElemen
 			}
 		};
 		// Construction waits for the supplier, and each call returns a fresh ArmorItem.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot uses layer_2 and the others use layer_1. Both PNGs must exist.
 				return "improving_armor_with_chain:textures/models/armor/netherite_armor_collar__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

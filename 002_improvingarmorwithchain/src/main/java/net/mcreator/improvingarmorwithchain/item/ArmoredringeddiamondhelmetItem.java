@@ -59,7 +59,7 @@ public class ArmoredringeddiamondhelmetItem extends ImprovingArmorWithChainModEl
 
 			public SoundEvent func_200899_b() {
 				// Lacking a namespace, this location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class ArmoredringeddiamondhelmetItem extends ImprovingArmorWithChainModEl
 			}
 		};
 		// The lambda postpones item creation, and every invocation makes a new ArmorItem.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS chooses layer_2 and any other slot chooses layer_1. Both textures need to
 				// exist at this path.

@@ -60,7 +60,7 @@ public class ArmoredringedgoldenhelmetItem extends ImprovingArmorWithChainModEle
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the lookup uses "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class ArmoredringedgoldenhelmetItem extends ImprovingArmorWithChainModEle
 			}
 		};
 		// Nothing is built until the supplier runs, and each run builds a new ArmorItem.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot loads layer_2 and the others load layer_1. Both PNG files must
 				// be present.

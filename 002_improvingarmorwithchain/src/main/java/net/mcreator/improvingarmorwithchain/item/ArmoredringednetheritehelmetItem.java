@@ -54,7 +54,7 @@ public class ArmoredringednetheritehelmetItem extends ImprovingArmorWithChainMod
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_234759_km_)});

@@ -54,7 +54,7 @@ public class DiamondcuirasscollarcapeItem extends ImprovingArmorWithChainModElem
 				return 11;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i)});

@@ -60,7 +60,7 @@ public class DiamondcuirasscollarsleesesItem extends ImprovingArmorWithChainModE
 
 			public SoundEvent func_200899_b() {
 				// A key without a namespace resolves in the minecraft namespace.
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -84,7 +84,7 @@ public class DiamondcuirasscollarsleesesItem extends ImprovingArmorWithChainModE
 		// Construction is deferred: each call of the supplier builds a new ArmorItem sharing the
 		// one material above. The registry name set at the end must equal the path in the body
 		// holder, or body stays null.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings map to layer_2, every other slot to layer_1; the path must match the
 				// texture file exactly, double underscore included.

@@ -58,7 +58,7 @@ public class DiamondcuirasssleesesItem extends ImprovingArmorWithChainModElement
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the key, the lookup uses the minecraft namespace.
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,7 +83,7 @@ public class DiamondcuirasssleesesItem extends ImprovingArmorWithChainModElement
 		// The lambda runs later, once per supplier call, and each run creates a fresh ArmorItem.
 		// Keep the trailing registry name in step with the body holder path, or body is never
 		// injected.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings get layer_2. The file name has three underscores before "layer_",
 				// and the path must match it exactly.

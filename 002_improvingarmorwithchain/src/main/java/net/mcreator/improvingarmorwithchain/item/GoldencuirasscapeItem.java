@@ -59,7 +59,7 @@ public class GoldencuirasscapeItem extends ImprovingArmorWithChainModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// An unnamespaced key is looked up under minecraft.
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,7 +83,7 @@ public class GoldencuirasscapeItem extends ImprovingArmorWithChainModElements.Mo
 		// The ArmorItem is built when the supplier is invoked, not here, and every invocation
 		// makes a new one. The registry name at the end must match the body holder path for body
 		// to be filled.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer_2 and every other slot layer_1; the path, including the
 				// double underscore, must match the texture file name.

@@ -58,7 +58,7 @@ public class GoldencuirasscapesleesesItem extends ImprovingArmorWithChainModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class GoldencuirasscapesleesesItem extends ImprovingArmorWithChainModElem
 		};
 		// The supplier defers construction, and each call yields a separate ArmorItem instance.
 		// The registry name at the end must equal the body holder path, or that holder stays null.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take layer_2, every other slot layer_1; the path must match the texture
 				// file exactly, double underscore included.

@@ -58,7 +58,7 @@ public class GoldencuirasscollarItem extends ImprovingArmorWithChainModElements.
 
 			public SoundEvent func_200899_b() {
 				// The key carries no namespace, so it resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class GoldencuirasscollarItem extends ImprovingArmorWithChainModElements.
 		};
 		// Nothing is built until the supplier runs, and every run creates a new ArmorItem. The
 		// trailing registry name must match the body holder path so that body gets injected.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS maps to layer_2, all else to layer_1; the file name must match exactly,
 				// including the double underscore.

@@ -58,7 +58,7 @@ public class GoldencuirasscollarcapeItem extends ImprovingArmorWithChainModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class GoldencuirasscollarcapeItem extends ImprovingArmorWithChainModEleme
 		};
 		// Construction waits until the supplier is called, and each call builds a new ArmorItem.
 		// The registry name must match the body holder path, or body stays null.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings get layer_2, every other slot layer_1; the path must match the texture
 				// file exactly, double underscore included.

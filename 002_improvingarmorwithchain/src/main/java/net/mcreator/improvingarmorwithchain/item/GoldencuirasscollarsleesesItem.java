@@ -58,7 +58,7 @@ public class GoldencuirasscollarsleesesItem extends ImprovingArmorWithChainModEl
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves in minecraft.
-				return (net.minecraft.util.SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class GoldencuirasscollarsleesesItem extends ImprovingArmorWithChainModEl
 		};
 		// The lambda defers creation, so each supplier call produces a new ArmorItem. The registry
 		// name at the end must match the body holder path, or body is never filled.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer_2 and every other slot layer_1; the path must match the texture
 				// file exactly, double underscore included.

@@ -56,7 +56,7 @@ public class RingeddiamondcuirassItem extends ImprovingArmorWithChainModElements
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class RingedironmixedItem extends ImprovingArmorWithChainModElements.ModE
 
 			// Equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Repair material

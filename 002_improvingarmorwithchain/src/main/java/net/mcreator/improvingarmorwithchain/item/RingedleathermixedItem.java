@@ -62,7 +62,7 @@ public class RingedleathermixedItem extends ImprovingArmorWithChainModElements.M
 
 			// Equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// Repair material

@@ -57,7 +57,7 @@ public class RingednetheritecuirassItem extends ImprovingArmorWithChainModElemen
 
 			// Equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// Repair material

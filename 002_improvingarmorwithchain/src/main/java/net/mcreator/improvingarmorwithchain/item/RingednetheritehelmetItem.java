@@ -57,7 +57,7 @@ public class RingednetheritehelmetItem extends ImprovingArmorWithChainModElement
 
 			// Equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
