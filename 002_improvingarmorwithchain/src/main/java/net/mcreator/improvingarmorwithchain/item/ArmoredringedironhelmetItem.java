@@ -57,7 +57,7 @@ public class ArmoredringedironhelmetItem extends ImprovingArmorWithChainModEleme
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -57,7 +57,7 @@ public class ArmoredringedleatherhelmetItem extends ImprovingArmorWithChainModEl
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA)});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

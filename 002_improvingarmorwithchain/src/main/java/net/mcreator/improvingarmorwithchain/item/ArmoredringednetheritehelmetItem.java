@@ -57,7 +57,7 @@ public class ArmoredringednetheritehelmetItem extends ImprovingArmorWithChainMod
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_234759_km_)});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
 			}
 			// This is stripped from the dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

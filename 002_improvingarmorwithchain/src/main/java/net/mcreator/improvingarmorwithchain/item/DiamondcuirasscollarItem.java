@@ -57,7 +57,7 @@ public class DiamondcuirasscollarItem extends ImprovingArmorWithChainModElements
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i)});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
