@@ -2,6 +2,7 @@ package net.mcreator.improvingarmorwithchain.item;
 
 import net.mcreator.improvingarmorwithchain.ImprovingArmorWithChainModElements;
 import net.mcreator.improvingarmorwithchain.itemgroup.ArmorandmaterialsItemGroup;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -93,7 +94,7 @@ public class RingedironmixedItem extends ImprovingArmorWithChainModElements.ModE
 		// match the legs holder path, or that field stays null.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 					String type) {
 				// Leggings use the second texture layer
 				return "improving_armor_with_chain:textures/models/armor/ringed_iron_armor__layer_"
@@ -104,7 +105,7 @@ public class RingedironmixedItem extends ImprovingArmorWithChainModElements.ModE
 				new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			// Boots arrive with FEET and render from layer 1. The ringed_iron_armor prefix is
 			// independent of the material name.
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 					String type) {
 				return "improving_armor_with_chain:textures/models/armor/ringed_iron_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -2,6 +2,7 @@ package net.mcreator.improvingarmorwithchain.item;
 
 import net.mcreator.improvingarmorwithchain.ImprovingArmorWithChainModElements;
 import net.mcreator.improvingarmorwithchain.itemgroup.ArmorandmaterialsItemGroup;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -87,7 +88,7 @@ public class RingedleathercuirassItem extends ImprovingArmorWithChainModElements
 			// When worn in the chest slot this resolves to layer 1. The ringed_leather_armor
 			// prefix does not follow the material name, so renaming one leaves the other
 			// unchanged.
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 					String type) {
 				// Leggings use the second texture layer
 				return "improving_armor_with_chain:textures/models/armor/ringed_leather_armor__layer_"

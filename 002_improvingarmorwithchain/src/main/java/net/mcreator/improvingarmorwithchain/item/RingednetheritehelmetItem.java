@@ -2,6 +2,7 @@ package net.mcreator.improvingarmorwithchain.item;
 
 import net.mcreator.improvingarmorwithchain.ImprovingArmorWithChainModElements;
 import net.mcreator.improvingarmorwithchain.itemgroup.ArmorandmaterialsItemGroup;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -89,7 +90,7 @@ public class RingednetheritehelmetItem extends ImprovingArmorWithChainModElement
 				new Item.Properties().func_200916_a(ArmorandmaterialsItemGroup.tab)) {
 			// When worn on the head this resolves to layer 1. The ringed_neterite_armor prefix is
 			// shared with the ringednetheritecuirass chestplate.
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 					String type) {
 				// Leggings use the second texture layer
 				return "improving_armor_with_chain:textures/models/armor/ringed_neterite_armor__layer_"
