@@ -69,7 +69,7 @@ public class NetheritecuirasssleesesItem extends ImprovingArmorWithChainModEleme
 			}
 
 			public float func_200901_e() {
-				// This is the lowest of the shown netherite variants (3.1, against 3.2 and 3.3).
+				// 3.1, below the 3.2 and 3.3 of the collar variants.
 				return 3.1F;
 			}
 
